@@ -1,0 +1,24 @@
+package net.mcreator.ringsaddon.entity;
+
+import net.mcreator.ringsaddon.init.RingsaddonModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NewButterflyRingEntity extends AbstractArrow implements ItemSupplier {
+	public NewButterflyRingEntity(EntityType<? extends NewButterflyRingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RingsaddonModItems.NEW_BUTTERFLY_RING.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RingsaddonModItems.NEW_BUTTERFLY_RING.get());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ringsaddon.entity;
+
+import net.mcreator.ringsaddon.init.RingsaddonModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PresentEntity extends AbstractArrow implements ItemSupplier {
+	public PresentEntity(EntityType<? extends PresentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RingsaddonModItems.PRESENT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RingsaddonModItems.PRESENT.get());
+	}
+}

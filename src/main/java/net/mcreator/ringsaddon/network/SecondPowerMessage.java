@@ -1,0 +1,58 @@
+package net.mcreator.ringsaddon.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ringsaddon.RingsaddonMod;
+import net.mcreator.ringsaddon.procedures.LuckyCharmProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SecondPowerMessage {
+	private final int type, pressedms;
+
+	public SecondPowerMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SecondPowerMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SecondPowerMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SecondPowerMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Nothing runs unless the chunk at the entity's position is loaded.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (type == 1) {
+			LuckyCharmProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RingsaddonMod.addNetworkMessage(SecondPowerMessage.class, SecondPowerMessage::buffer, SecondPowerMessage::new, SecondPowerMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ringsaddon.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ringsaddon.init.RingsaddonModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CattabletpageMenu extends RingsaddonMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CattabletpageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RingsaddonModMenus.CATTABLETPAGE, id, inv, extraData);
+	}
+}

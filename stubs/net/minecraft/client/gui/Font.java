@@ -1,0 +1,11 @@
+// Stand-in for the game's font: a drawn text is kept for the player's look.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public int m_92883_(PoseStack pose, String text, float x, float y, int colour) {
+		GuiComponent.DRAWN.add("text \"" + text + "\" at " + (int) x + " " + (int) y);
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's command dispatcher: a performed command is printed, not run.
+package net.minecraft.commands;
+
+public class Commands {
+	public int m_82117_(CommandSourceStack source, String command) {
+		System.out.println("[command] /" + command + " (permission " + source.permission + " at " + source.position + ")");
+		return 1;
+	}
+}

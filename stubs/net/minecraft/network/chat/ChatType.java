@@ -1,0 +1,6 @@
+// Stand-in for the game's chat types.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's mob effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's effect instance: its duration counts down a tick at a time.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public int duration;
+	public final int amplifier;
+	private final boolean ambient, visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffectInstance copy() {
+		return new MobEffectInstance(effect, duration, amplifier, ambient, visible);
+	}
+
+	@Override
+	public String toString() {
+		return effect.name + " " + duration + " (amplifier " + amplifier + ")";
+	}
+}
