@@ -1,4 +1,4 @@
-// Stand-in for the game's Util.
+// Stand-in: game's Util.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the game's keyboard handler: a key goes to the open screen first, then to Forge's key event.
+// Stand-in: game's keyboard handler.
 package net.minecraft.client;
 
 import net.minecraftforge.client.event.InputEvent;
@@ -6,11 +6,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
-	}
-
+	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
 	public void keyPress(int key, int action) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (action == 1 && minecraft.f_91080_ != null)

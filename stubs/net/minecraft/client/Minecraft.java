@@ -1,4 +1,4 @@
-// Stand-in for the game's client: the open screen and the local player.
+// Stand-in: game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -11,11 +11,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font font = new Font();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void setScreen(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

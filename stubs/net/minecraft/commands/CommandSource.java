@@ -1,7 +1,6 @@
-// Stand-in for the game's command source.
+// Stand-in: game's command source.
 package net.minecraft.commands;
 
 public interface CommandSource {
-	CommandSource f_80164_ = new CommandSource() {
-	};
+	CommandSource f_80164_ = new CommandSource() {};
 }

@@ -1,12 +1,11 @@
-// Stand-in for the game's command source stack: where a command runs and at what permission.
+// Stand-in: game's command source stack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final CommandSource source;
@@ -18,7 +17,6 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
 		this.position = position;
@@ -30,11 +28,7 @@ public class CommandSourceStack {
 		this.server = server;
 		this.entity = entity;
 	}
-
-	public CommandSourceStack m_81324_() {
-		return this;
-	}
-
+	public CommandSourceStack m_81324_() { return this; }
 	public CommandSourceStack m_81325_(int permission) {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity);
 	}

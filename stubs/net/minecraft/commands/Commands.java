@@ -1,4 +1,4 @@
-// Stand-in for the game's command dispatcher: a performed command is printed, not run.
+// Stand-in: game's command dispatcher.
 package net.minecraft.commands;
 
 public class Commands {

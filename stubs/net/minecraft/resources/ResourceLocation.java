@@ -1,38 +1,23 @@
-// Stand-in for the game's namespaced id.
+// Stand-in: game's namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation {
 	private final String namespace, path;
-
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
 	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && toString().equals(location.toString());
 	}
-
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
+	public int hashCode() { return toString().hashCode(); }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

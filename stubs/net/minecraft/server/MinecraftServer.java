@@ -1,4 +1,4 @@
-// Stand-in for the game's server: one level, its players and its commands.
+// Stand-in: game's server.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -9,12 +9,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	public final ServerLevel level = new ServerLevel(this);
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
+	public PlayerList m_6846_() { return playerList; }
+	public Commands m_129892_() { return commands; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's sound event.
+// Stand-in: game's sound event.
 package net.minecraft.sounds;
 
 public class SoundEvent {

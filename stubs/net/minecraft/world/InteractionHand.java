@@ -1,4 +1,4 @@
-// Stand-in for the game's hands.
+// Stand-in: game's hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,15 +1,10 @@
-// Stand-in for Forge's client registry: the key mappings that the controls list.
+// Stand-in: Forge's client registry.
 package net.minecraftforge.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-
-	public static void registerKeyBinding(KeyMapping key) {
-		KEY_MAPPINGS.add(key);
-	}
+	public static void registerKeyBinding(KeyMapping key) { KEY_MAPPINGS.add(key); }
 }

@@ -1,25 +1,13 @@
-// Stand-in for Forge's event bus: it calls the @SubscribeEvent methods whose parameter fits the event.
+// Stand-in: Forge's event bus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
@@ -29,25 +17,16 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(target, method));
 			}
 	}
-
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.target == target);
-	}
-
+	public void unregister(Object target) { listeners.removeIf(listener -> listener.target == target); }
 	@Override
 	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listeners.contains(listener) && fits(listener.method, event))
-				try {
-					listener.method.invoke(listener.target instanceof Class ? null : listener.target, event);
-				} catch (InvocationTargetException e) {
+				try { listener.method.invoke(listener.target instanceof Class ? null : listener.target, event); } catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
-
 	private static boolean fits(Method method, Event event) {
 		if (method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's item helper: what does not fit in the inventory drops.
+// Stand-in: Forge's item helper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu factory.
+// Stand-in: Forge's menu factory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's menu opening: the menu on the server, then its menu and bound screen on the client.
+// Stand-in: Forge's menu opening.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -12,7 +11,6 @@ import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
 	private static int containerId;
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.containerMenu != null)
 			player.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries that the mod fills.
+// Stand-in: Forge's registries that the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;

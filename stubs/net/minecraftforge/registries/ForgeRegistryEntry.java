@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: its name, in the loading mod's namespace unless one is given.
+// Stand-in: Forge's registry entry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,14 +6,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name);
 		return (V) this;
 	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public ResourceLocation getRegistryName() { return registryName; }
 }

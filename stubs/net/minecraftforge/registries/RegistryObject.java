@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: filled when its registry event fires.
+// Stand-in: Forge's registry object.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,14 +7,8 @@ import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {
 	private final String name;
 	Object value;
-
-	RegistryObject(String name) {
-		this.name = name;
-	}
-
+	RegistryObject(String name) { this.name = name; }
 	@Override
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

@@ -1,16 +1,10 @@
-// Stand-in for the game's input constants.
+// Stand-in: game's input constants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
 	public static class Key {
 		private final int value;
-
-		public Key(int value) {
-			this.value = value;
-		}
-
-		public int m_84873_() {
-			return value;
-		}
+		public Key(int value) { this.value = value; }
+		public int m_84873_() { return value; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's matrix stack.
+// Stand-in: game's matrix stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's font: a drawn text is kept for the player's look.
+// Stand-in: game's font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

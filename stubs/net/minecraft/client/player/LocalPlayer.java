@@ -1,11 +1,9 @@
-// Stand-in for the game's client-side player.
+// Stand-in: game's client-side player.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level, String name) {
-		super(level, name);
-	}
+	public LocalPlayer(Level level, String name) { super(level, name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's chat types.
+// Stand-in: game's chat types.
 package net.minecraft.network.chat;
 
 public enum ChatType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's chat component.
+// Stand-in: game's chat component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,15 +1,9 @@
-// Stand-in for the game's plain text component.
+// Stand-in: game's plain text component.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
+	public TextComponent(String text) { this.text = text; }
 	@Override
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

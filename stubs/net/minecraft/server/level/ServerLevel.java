@@ -1,4 +1,4 @@
-// Stand-in for the game's server level.
+// Stand-in: game's server level.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,13 +6,9 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
-
-	public MinecraftServer m_142572_() {
-		return server;
-	}
+	public MinecraftServer m_142572_() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's server-side player.
+// Stand-in: game's server-side player.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -6,8 +6,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
-	}
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 }

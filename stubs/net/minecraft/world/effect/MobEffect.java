@@ -1,10 +1,7 @@
-// Stand-in for the game's mob effect.
+// Stand-in: game's mob effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	public final String name;
-
-	public MobEffect(String name) {
-		this.name = name;
-	}
+	public MobEffect(String name) { this.name = name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's effect instance: its duration counts down a tick at a time.
+// Stand-in: game's effect instance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -6,7 +6,6 @@ public class MobEffectInstance {
 	public int duration;
 	public final int amplifier;
 	private final boolean ambient, visible;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -14,13 +13,7 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 	}
-
-	public MobEffectInstance copy() {
-		return new MobEffectInstance(effect, duration, amplifier, ambient, visible);
-	}
-
+	public MobEffectInstance copy() { return new MobEffectInstance(effect, duration, amplifier, ambient, visible); }
 	@Override
-	public String toString() {
-		return effect.name + " " + duration + " (amplifier " + amplifier + ")";
-	}
+	public String toString() { return effect.name + " " + duration + " (amplifier " + amplifier + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob effects that the mod gives.
+// Stand-in: game's mob effects that the mod gives.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob categories.
+// Stand-in: game's mob categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

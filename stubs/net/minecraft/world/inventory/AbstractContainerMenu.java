@@ -1,4 +1,4 @@
-// Stand-in for the game's menu.
+// Stand-in: game's menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 	public final int containerId;
-
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
 		this.containerId = id;
 	}
-
 	public abstract boolean m_6875_(Player player);
 }

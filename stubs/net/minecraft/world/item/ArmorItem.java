@@ -1,11 +1,10 @@
-// Stand-in for the game's armour item: it stacks to one and is worn in its slot.
+// Stand-in: game's armour item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	public final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41487_(1));
 		this.slot = slot;

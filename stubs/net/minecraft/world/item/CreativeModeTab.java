@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tabs.
+// Stand-in: game's creative tabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the game's level accessor.
+// Stand-in: game's level accessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

@@ -1,16 +1,10 @@
-// Stand-in for the game's block hit.
+// Stand-in: game's block hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
 	private final BlockPos pos;
-
-	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
+	public BlockHitResult(BlockPos pos) { this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
 }

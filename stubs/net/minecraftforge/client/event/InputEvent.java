@@ -1,4 +1,4 @@
-// Stand-in for Forge's input events.
+// Stand-in: Forge's input events.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,20 +6,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, scanCode, action, modifiers;
-
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
 			this.scanCode = scanCode;
 			this.action = action;
 			this.modifiers = modifiers;
 		}
-
-		public int getKey() {
-			return key;
-		}
-
-		public int getAction() {
-			return action;
-		}
+		public int getKey() { return key; }
+		public int getAction() { return action; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event.
+// Stand-in: Forge's event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

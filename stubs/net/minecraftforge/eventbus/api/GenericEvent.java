@@ -1,14 +1,8 @@
-// Stand-in for Forge's event of a type: it reaches only listeners of that type.
+// Stand-in: Forge's event of a type.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {
 	private final Class<?> type;
-
-	public GenericEvent(Class<?> type) {
-		this.type = type;
-	}
-
-	public Class<?> getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Class<?> getGenericType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's model layer name.
+// Stand-in: game's model layer name.
 package net.minecraft.client.model.geom;
 
 public class ModelLayerLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's model layers.
+// Stand-in: game's model layers.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

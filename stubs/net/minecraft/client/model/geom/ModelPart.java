@@ -1,4 +1,4 @@
-// Stand-in for the game's model part.
+// Stand-in: game's model part.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

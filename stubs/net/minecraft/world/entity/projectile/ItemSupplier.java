@@ -1,4 +1,4 @@
-// Stand-in for the game's item supplier of a thrown item.
+// Stand-in: game's item supplier of a thrown item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

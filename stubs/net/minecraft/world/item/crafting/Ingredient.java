@@ -1,18 +1,11 @@
-// Stand-in for the game's crafting ingredient.
+// Stand-in: game's crafting ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	public final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's enchantments that the mod gives.
+// Stand-in: game's enchantments that the mod gives.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's common setup event.
+// Stand-in: Forge's common setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

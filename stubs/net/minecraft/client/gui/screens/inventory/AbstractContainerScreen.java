@@ -1,8 +1,7 @@
-// Stand-in for the game's container screen: centred, background under the buttons and labels.
+// Stand-in: game's container screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -10,32 +9,25 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-	}
-
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 	}
-
 	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(pose, partialTicks, mouseX, mouseY);
 		super.m_6305_(pose, mouseX, mouseY, partialTicks);
 		m_7027_(pose, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
-
-	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256)
+			f_96541_.f_91074_.m_6915_();
+		return key == 256;
 	}
-
-	public void m_181908_() {
-	}
-
-	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
-	}
+	public void m_181908_() {}
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for the game's attribute.
+// Stand-in: game's attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	public final String name;
-
-	public Attribute(String name) {
-		this.name = name;
-	}
+	public Attribute(String name) { this.name = name; }
 }

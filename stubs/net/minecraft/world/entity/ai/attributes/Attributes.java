@@ -1,4 +1,4 @@
-// Stand-in for the game's attributes that the mod sets.
+// Stand-in: game's attributes that the mod sets.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
