@@ -5,15 +5,12 @@ public class MobEffectInstance {
 	public final MobEffect effect;
 	public int duration;
 	public final int amplifier;
-	private final boolean ambient, visible;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
-	public MobEffectInstance copy() { return new MobEffectInstance(effect, duration, amplifier, ambient, visible); }
+	public MobEffectInstance copy() { return new MobEffectInstance(effect, duration, amplifier, true, false); }
 	@Override
 	public String toString() { return effect.name + " " + duration + " (amplifier " + amplifier + ")"; }
 }
