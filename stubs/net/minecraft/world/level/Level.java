@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 
+// The chunks within LOADED_CHUNKS of the spawn are loaded; the others are not.
 public class Level implements LevelAccessor {
 	public static final int LOADED_CHUNKS = 10;
 	public final List<Entity> entities = new ArrayList<>();

@@ -195,6 +195,13 @@ class RingsaddonModTest {
 	}
 
 	@Test
+	void noKeyActsWhereStevesChunkIsNotLoaded() {
+		play("hold bug_noirsyoyo", "use", "hit 1000 64 1000");
+		String printed = play("key second_power", "key miraculous_bug_noiruse");
+		assertFalse(printed.contains("[chat]") || printed.contains("[command]"), printed);
+	}
+
+	@Test
 	void noKeyActsWhileAScreenIsOpen() {
 		String printed = play("hold cat_rings", "open fox", "key ringpower", "key second_power");
 		assertFalse(printed.contains("Cataclysm"), printed);
