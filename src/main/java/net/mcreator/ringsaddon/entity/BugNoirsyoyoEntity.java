@@ -41,10 +41,9 @@ public class BugNoirsyoyoEntity extends AbstractArrow implements ItemSupplier {
 		TpyoyoProcedure.execute(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), this.m_37282_());
 	}
 
-	public static BugNoirsyoyoEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		BugNoirsyoyoEntity entityarrow = new BugNoirsyoyoEntity(RingsaddonModEntities.BUG_NOIRSYOYO.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
