@@ -12,7 +12,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.*;
@@ -45,6 +45,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Main {
 	static final String HELP = "commands: hold ITEM, give ITEM, wear ITEM, key NAME, esc, tick [N], use, hit X Y Z, open NAME, click LABEL, look";
 	static boolean loaded;
+	static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerPlayer player = new ServerPlayer(server.level, "Steve");
 	final Minecraft minecraft = Minecraft.m_91087_();
@@ -67,7 +68,8 @@ public class Main {
 		server.m_6846_().players.add(player);
 		player.m_6021_(0, 64, 0);
 		minecraft.f_91080_ = null;
-		minecraft.f_91074_ = new LocalPlayer(new Level(true), "Steve");
+		minecraft.f_91073_ = new Level(true);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Steve");
 		sync();
 		System.out.println("Steve stands at 0 64 0. " + HELP);
 	}
@@ -110,7 +112,8 @@ public class Main {
 		print("screen bindings", MenuScreens.SCREENS.keySet().stream().map(MenuType::getRegistryName));
 		print("key mappings", ClientRegistry.KEY_MAPPINGS.stream().map(key -> key.name));
 		print("network messages", NetworkRegistry.CHANNELS.stream().flatMap(channel -> channel.messages.keySet().stream()).map(Class::getSimpleName));
-		print("renderers built", renderers.providers.entrySet().stream().map(entry -> entry.getKey().getRegistryName() + " " + entry.getValue().create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
+		print("renderers built", RENDERERS.entrySet().stream().map(entry -> entry.getKey().getRegistryName() + " " + entry.getValue().getClass().getSimpleName()));
 	}
 
 	static void print(String what, Stream<?> names) {
@@ -196,7 +199,8 @@ public class Main {
 	void look() {
 		LocalPlayer seen = minecraft.f_91074_;
 		System.out.println("Steve at " + seen.m_20185_() + " " + seen.m_20186_() + " " + seen.m_20189_() + "\nmain hand: " + seen.m_21205_() + "\narmour, feet to head: " + seen.m_150109_().f_35975_
-				+ "\ninventory: " + seen.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).toList() + "\neffects: " + seen.effects.values());
+				+ "\ninventory: " + seen.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).toList() + "\neffects: " + seen.effects.values() + "\nentities: "
+				+ minecraft.f_91073_.entities.stream().map(entity -> entity.m_6095_().getRegistryName() + " drawn by " + Optional.ofNullable(RENDERERS.get(entity.m_6095_())).map(drawer -> drawer.getClass().getSimpleName()).orElse("nothing")).toList());
 		GuiComponent.DRAWN.clear();
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,9 @@ public abstract class Entity {
 		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), new Vec2(xRot, yRot), f_19853_ instanceof ServerLevel level ? level : null, 0, m_5446_().getString(), m_5446_(),
 				m_20194_(), this);
 	}
+	public EntityType<?> m_6095_() { return type; }
+	// The game's own add-entity packet: a client makes no copy of a mod's type from it.
+	public Packet<?> m_5654_() { return new Packet<Object>() {}; }
 	public Component m_5446_() { return new TextComponent(String.valueOf(type.getRegistryName())); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -83,7 +83,7 @@ class RingsaddonModTest {
 	void everyScreenOpensDrawsItsTexturesAndEscapeClosesItOnBothSides() {
 		for (var menu : ForgeRegistries.CONTAINERS.getValues()) {
 			String look = play("open " + menu.getRegistryName(), "look");
-			assertTrue(look.contains("blit ringsaddon:textures/screens/"), look);
+			assertTrue(look.contains("blit ringsaddon:textures/screens/" + menu.getRegistryName().getPath() + ".png"), look);
 			assertFalse(look.contains("refused"), look);
 			assertSame(menu, game.player.containerMenu.type);
 			play("esc");
@@ -210,7 +210,8 @@ class RingsaddonModTest {
 
 	@Test
 	void theThrownYoyoTakesSteveAboveTheBlockItHits() {
-		play("hold bug_noirsyoyo", "use", "hit 10 64 5");
+		assertTrue(play("hold bug_noirsyoyo", "use", "look").contains("entities: [ringsaddon:bug_noirsyoyo drawn by ThrownItemRenderer]"));
+		play("hit 10 64 5");
 		assertEquals(List.of(10.0, 65.0, 5.0), List.of(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_()));
 	}
 

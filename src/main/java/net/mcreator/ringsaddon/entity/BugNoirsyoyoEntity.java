@@ -4,6 +4,7 @@ import net.mcreator.ringsaddon.init.RingsaddonModEntities;
 import net.mcreator.ringsaddon.init.RingsaddonModItems;
 import net.mcreator.ringsaddon.procedures.TpyoyoProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -11,9 +12,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The thrown yoyo: where it hits a block, its shooter is moved there.
+ * The thrown yoyo: where it hits a block, its shooter is moved one block above it.
  */
 public class BugNoirsyoyoEntity extends AbstractArrow implements ItemSupplier {
 	public BugNoirsyoyoEntity(EntityType<? extends BugNoirsyoyoEntity> type, Level world) {
@@ -22,6 +24,11 @@ public class BugNoirsyoyoEntity extends AbstractArrow implements ItemSupplier {
 
 	public BugNoirsyoyoEntity(EntityType<? extends BugNoirsyoyoEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

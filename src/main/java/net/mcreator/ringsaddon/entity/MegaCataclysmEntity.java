@@ -1,15 +1,22 @@
 package net.mcreator.ringsaddon.entity;
 
 import net.mcreator.ringsaddon.init.RingsaddonModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MegaCataclysmEntity extends AbstractArrow implements ItemSupplier {
 	public MegaCataclysmEntity(EntityType<? extends MegaCataclysmEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
