@@ -17,8 +17,8 @@ public class ServerLevel extends Level {
 	// The entity's packet goes to the client, which makes its copy only from Forge's spawning packet.
 	@Override
 	public boolean m_7967_(Entity entity) {
-		Level client = Minecraft.m_91087_().f_91073_;
-		if (entity.m_5654_() instanceof NetworkHooks.SpawnEntity spawn && client != null) {
+		if (entity.m_5654_() instanceof NetworkHooks.SpawnEntity spawn) {
+			Level client = Minecraft.m_91087_().f_91073_;
 			Entity copy = spawn.type().m_20615_(client);
 			copy.m_6021_(spawn.x(), spawn.y(), spawn.z());
 			client.m_7967_(copy);
