@@ -84,6 +84,7 @@ class RingsaddonModTest {
 		for (var menu : ForgeRegistries.CONTAINERS.getValues()) {
 			String look = play("open " + menu.getRegistryName(), "look");
 			assertTrue(look.contains("blit ringsaddon:textures/screens/" + menu.getRegistryName().getPath() + ".png"), look);
+			assertFalse(look.contains("size 0x0"), look);
 			assertFalse(look.contains("refused"), look);
 			assertSame(menu, game.player.containerMenu.type);
 			play("esc");

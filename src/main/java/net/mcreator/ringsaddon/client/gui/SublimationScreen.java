@@ -52,7 +52,7 @@ public class SublimationScreen extends AbstractContainerScreen<SublimationMenu> 
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("ringsaddon:textures/screens/sublimation.png"));
-		this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ - 41, 0, 0, 0, 0, 0, 0);
+		this.m_93133_(ms, this.f_97735_ + 28, this.f_97736_ - 41, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
