@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,7 +21,7 @@ public class QeenwaspProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof Player _player)
+		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
 			Entity _ent = entity;
@@ -62,25 +61,25 @@ public class QeenwaspProcedure {
 				if (entity instanceof Player _player) {
 					// Indices 0 to 3 of this list are paired with FEET, LEGS, CHEST and HEAD,
 					// matching the non-player branches.
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_BOOTS.get()));
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_LEGGINGS.get()));
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_CHESTPLATE.get()));
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) RingsaddonModItems.SCARLET_QUUEN_WASP_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_HELMET.get()));
 				{
 					// Removes up to 100 masks nearest the entity, including masks not summoned by
 					// this call.
@@ -89,22 +88,21 @@ public class QeenwaspProcedure {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "kill @e[type=miraculer:akuma_mask,limit=100,sort=nearest]");
 				}
 				// giveItemToPlayer drops the item at the player when the inventory has no room.
-				if ((entity) instanceof Player) {
-					Player entityToSpawn = (Player) entity;
-					ItemStack _setstack = new ItemStack((ItemLike) RingsaddonModItems.VENOMMONARCH.get());
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(RingsaddonModItems.VENOMMONARCH.get());
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(entityToSpawn, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) (10));
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, (int) (10));
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) (10));
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, (int) (10));
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, (int) (10));
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) (10));
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) (10));
-				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, (int) (10));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (60));
+		}.start(world, 60);
 	}
 }

@@ -56,41 +56,37 @@ public class ScarletCatBlanc1Procedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_BOOTS.get()));
 							// Players get indices 0 to 3 written in the order FEET, LEGS, CHEST,
 							// HEAD. Other living entities get the same items through m_8061_ with
 							// named slots.
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_BOOTS.get())));
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_BOOTS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get()));
-							_player.m_150109_().f_35975_.set(1, _setstack);
+							_player.m_150109_().f_35975_.set(1, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get())));
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_CHESTPLATE.get()));
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_CHESTPLATE.get())));
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_HELMET.get()));
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((RingsaddonModItems.SCARLET_CAT_BLANC_HELMET.get())));
+							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
@@ -100,22 +96,14 @@ public class ScarletCatBlanc1Procedure {
 							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "kill @e[type=miraculer:akuma_mask,limit=100,sort=nearest]");
 						}
 					}
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
 					// Without this, run() would fire again on every tick after the 60th. The
 					// enchant calls above read the stacks back from the slots, so they must follow
 					// the writes.

@@ -55,57 +55,45 @@ public class StormyakumProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.STORMY_WEATHER_BOOTS.get()));
 							// For a player, indices 0 to 3 map to FEET, LEGS, CHEST, HEAD in that
 							// order. Non-players go through m_8061_ instead.
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, new ItemStack(RingsaddonModItems.STORMY_WEATHER_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((RingsaddonModItems.STORMY_WEATHER_BOOTS.get())));
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(RingsaddonModItems.STORMY_WEATHER_BOOTS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get()));
-							_player.m_150109_().f_35975_.set(1, _setstack);
+							_player.m_150109_().f_35975_.set(1, new ItemStack(RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get())));
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get()));
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, new ItemStack(RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get())));
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RingsaddonModItems.STORMY_WEATHER_HELMET.get()));
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, new ItemStack(RingsaddonModItems.STORMY_WEATHER_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((RingsaddonModItems.STORMY_WEATHER_HELMET.get())));
+							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(RingsaddonModItems.STORMY_WEATHER_HELMET.get()));
 					}
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44986_, (int) 10);
-					(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
-							.m_41663_(Enchantments.f_44975_, (int) 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 					// Only players receive the umbrella. It is a single item, and giveItemToPlayer
 					// drops whatever does not fit in the inventory.
 					if (entity instanceof Player _player) {
