@@ -54,9 +54,9 @@ public class CataclysmRingProcedure {
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s miraculer:cataclysming 999999 99");
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_HELMET.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_CHESTPLATE.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get())) ? true : false)) {
+		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_HELMET.get())))
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_CHESTPLATE.get())))
+				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get())))) {
 			// Reached only when a player's inventory holds the helmet, chestplate and leggings.
 			// Boots are not checked.
 			if (!world.m_5776_()) {
@@ -90,10 +90,10 @@ public class CataclysmRingProcedure {
 					}
 				}, _bpos);
 			}
-		} else if ((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_HELMET.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck20 && _plrCldCheck20.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_BOOTS.get())) ? true : false)) {
+		} else if ((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_HELMET.get())))
+				&& (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get())))
+				&& (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get())))
+				&& (entity instanceof Player _plrCldCheck20 && _plrCldCheck20.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.STORMY_WEATHER_BOOTS.get())))) {
 			// All four Stormy Weather pieces are required. The weather change applies to the whole
 			// level, not only near the player.
 			if (!world.m_5776_()) {
@@ -107,10 +107,10 @@ public class CataclysmRingProcedure {
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "weather thunder");
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_HELMET.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck28 && _plrCldCheck28.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_CHESTPLATE.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_LEGGINGS.get())) ? true : false)
-				&& (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_BOOTS.get())) ? true : false)) {
+		} else if ((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_HELMET.get())))
+				&& (entity instanceof Player _plrCldCheck28 && _plrCldCheck28.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_CHESTPLATE.get())))
+				&& (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_LEGGINGS.get())))
+				&& (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.BUG_NOIR_BOOTS.get())))) {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				// This branch uses angle brackets, giving "<Steve> Cataclysm!".

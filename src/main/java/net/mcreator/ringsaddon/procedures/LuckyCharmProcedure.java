@@ -24,8 +24,8 @@ public class LuckyCharmProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RingsaddonModItems.BUG_NOIRSYOYO.get())) {
-			if (!(world.m_5776_())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RingsaddonModItems.BUG_NOIRSYOYO.get()) {
+			if (!world.m_5776_()) {
 				// The message goes to every player on the server. For example, a name of Player1
 				// produces "<Player1> Lucky Charm!".
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();

@@ -24,8 +24,8 @@ public class MiraculousBugNoirProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RingsaddonModItems.BUG_NOIRSYOYO.get())) {
-			if (!(world.m_5776_())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RingsaddonModItems.BUG_NOIRSYOYO.get()) {
+			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				// Sends a line such as "<Player1> Miraculous BugNoir!" to every player on the
 				// server.
