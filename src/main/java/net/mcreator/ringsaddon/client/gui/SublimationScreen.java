@@ -47,7 +47,7 @@ public class SublimationScreen extends AbstractContainerScreen<SublimationMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -57,13 +57,13 @@ public class SublimationScreen extends AbstractContainerScreen<SublimationMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class SublimationScreen extends AbstractContainerScreen<SublimationMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 0, 88, 20, new TextComponent("invisibility"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_, 88, 20, new TextComponent("invisibility"), e -> {
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 52, this.f_97736_ + 23, 77, 20, new TextComponent("resistance"), e -> {
 		}));

@@ -48,7 +48,7 @@ public class TurtlepageScreen extends AbstractContainerScreen<TurtlepageMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -57,19 +57,19 @@ public class TurtlepageScreen extends AbstractContainerScreen<TurtlepageMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("ringsaddon:textures/screens/turtle.png"));
 		// The 438 by 283 texture is drawn at full size past the 176 by 166 panel: 130 left, 132
 		// right (438-130-176), 62 above and 55 below (283-62-166).
-		this.m_93133_(ms, this.f_97735_ + -130, this.f_97736_ + -62, 0, 0, 438, 283, 438, 283);
+		this.m_93133_(ms, this.f_97735_ - 130, this.f_97736_ - 62, 0, 0, 438, 283, 438, 283);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here by returning true, so the parent handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
