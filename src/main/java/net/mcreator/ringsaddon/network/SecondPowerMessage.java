@@ -40,11 +40,8 @@ public class SecondPowerMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Nothing runs unless the chunk at the entity's position is loaded.
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
 			return;
 		if (type == 1) {
 			LuckyCharmProcedure.execute(world, entity);
